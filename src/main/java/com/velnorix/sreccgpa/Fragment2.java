@@ -61,8 +61,14 @@ public class Fragment2 extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        aaa=bbb=ccc=ddd=eee=fff=ggg=hhh=null;
+    }
+
     /**
-     * Call only after onCreateView; before then setText throws NullPointerException.
+     * Call only while the views exist; else setText throws NullPointerException.
      */
     public static void updateText(String t)
     {

@@ -3,7 +3,7 @@ package com.velnorix.sreccgpa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +17,7 @@ public class MainActivityTest {
 
     @Test
     public void startsShowingFragment2FoundByKeptTag() {
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(activity.fragment2Tag);
-        assertTrue(fragment instanceof Fragment2);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(activity.fragment2Tag) instanceof Fragment2);
         assertTrue(activity.findViewById(R.id.txtcgpa1).isShown());
     }
 
@@ -32,10 +31,15 @@ public class MainActivityTest {
         Fragment2.updateText5("6");
         Fragment2.updateText6("7");
         Fragment2.updateText7("8");
-        int[] ids = {R.id.txtcgpa1, R.id.txtcgpa2, R.id.txtcgpa3, R.id.txtcgpa4,
-                R.id.txtcgpa5, R.id.txtcgpa6, R.id.txtcgpa7, R.id.txtcgpa8};
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(String.valueOf(i + 1), ((TextView) activity.findViewById(ids[i])).getText().toString());
+        ViewGroup tab2 = (ViewGroup) activity.findViewById(R.id.txtcgpa1).getParent();
+        for (int i = 0; i < 8; i++) {
+            assertEquals(String.valueOf(i + 1), ((TextView) tab2.getChildAt(i)).getText().toString());
         }
+    }
+
+    @Test
+    public void destroyLetsGoOfViews() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertTrue(Fragment2.aaa == null);
     }
 }
