@@ -33,29 +33,29 @@ public class Fragment2 extends Fragment {
         // False because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.tab2, container, false);
 
-        aaa=(TextView)rootView.findViewById(R.id.txtcgpa1);
+        aaa=rootView.findViewById(R.id.txtcgpa1);
         // The host must be MainActivity, or this cast throws ClassCastException.
         String myTag = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag);
-        bbb=(TextView)rootView.findViewById(R.id.txtcgpa2);
+        bbb=rootView.findViewById(R.id.txtcgpa2);
         String myTag1 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag1);
-        ccc=(TextView)rootView.findViewById(R.id.txtcgpa3);
+        ccc=rootView.findViewById(R.id.txtcgpa3);
         String myTag2 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag2);
-        ddd=(TextView)rootView.findViewById(R.id.txtcgpa4);
+        ddd=rootView.findViewById(R.id.txtcgpa4);
         String myTag3 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag3);
-        eee=(TextView)rootView.findViewById(R.id.txtcgpa5);
+        eee=rootView.findViewById(R.id.txtcgpa5);
         String myTag4 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag4);
-        fff=(TextView)rootView.findViewById(R.id.txtcgpa6);
+        fff=rootView.findViewById(R.id.txtcgpa6);
         String myTag5 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag5);
-        ggg=(TextView)rootView.findViewById(R.id.txtcgpa7);
+        ggg=rootView.findViewById(R.id.txtcgpa7);
         String myTag6 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag6);
-        hhh=(TextView)rootView.findViewById(R.id.txtcgpa8);
+        hhh=rootView.findViewById(R.id.txtcgpa8);
         String myTag7 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag7);
         return rootView;
