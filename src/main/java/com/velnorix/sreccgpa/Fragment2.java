@@ -16,14 +16,14 @@ public class Fragment2 extends Fragment {
     /**
      * Static so callers need no instance; each stays null until onCreateView runs.
      */
-    static TextView aaa;
-    static TextView bbb;
-    static TextView ccc;
-    static TextView ddd;
-    static TextView eee;
-    static TextView fff;
-    static TextView ggg;
-    static TextView hhh;
+    static TextView cgpa1;
+    static TextView cgpa2;
+    static TextView cgpa3;
+    static TextView cgpa4;
+    static TextView cgpa5;
+    static TextView cgpa6;
+    static TextView cgpa7;
+    static TextView cgpa8;
     public Fragment2() {
         // Required empty public constructor
     }
@@ -33,29 +33,29 @@ public class Fragment2 extends Fragment {
         // False because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.tab2, container, false);
 
-        aaa=rootView.findViewById(R.id.txtcgpa1);
+        cgpa1=rootView.findViewById(R.id.txtcgpa1);
         // The host must be MainActivity, or this cast throws ClassCastException.
         String myTag = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag);
-        bbb=rootView.findViewById(R.id.txtcgpa2);
+        cgpa2=rootView.findViewById(R.id.txtcgpa2);
         String myTag1 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag1);
-        ccc=rootView.findViewById(R.id.txtcgpa3);
+        cgpa3=rootView.findViewById(R.id.txtcgpa3);
         String myTag2 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag2);
-        ddd=rootView.findViewById(R.id.txtcgpa4);
+        cgpa4=rootView.findViewById(R.id.txtcgpa4);
         String myTag3 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag3);
-        eee=rootView.findViewById(R.id.txtcgpa5);
+        cgpa5=rootView.findViewById(R.id.txtcgpa5);
         String myTag4 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag4);
-        fff=rootView.findViewById(R.id.txtcgpa6);
+        cgpa6=rootView.findViewById(R.id.txtcgpa6);
         String myTag5 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag5);
-        ggg=rootView.findViewById(R.id.txtcgpa7);
+        cgpa7=rootView.findViewById(R.id.txtcgpa7);
         String myTag6 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag6);
-        hhh=rootView.findViewById(R.id.txtcgpa8);
+        cgpa8=rootView.findViewById(R.id.txtcgpa8);
         String myTag7 = getTag();
         ((MainActivity) getActivity()).setFragment2(myTag7);
         return rootView;
@@ -64,7 +64,7 @@ public class Fragment2 extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        aaa=bbb=ccc=ddd=eee=fff=ggg=hhh=null;
+        cgpa1=cgpa2=cgpa3=cgpa4=cgpa5=cgpa6=cgpa7=cgpa8=null;
     }
 
     /**
@@ -72,42 +72,42 @@ public class Fragment2 extends Fragment {
      */
     public static void updateText(String t)
     {
-        aaa.setText(t);
+        cgpa1.setText(t);
 
     }
     public static void updateText1(String t)
     {
-        bbb.setText(t);
+        cgpa2.setText(t);
 
     }
     public static void updateText2(String t)
     {
-        ccc.setText(t);
+        cgpa3.setText(t);
 
     }
     public static void updateText3(String t)
     {
-        ddd.setText(t);
+        cgpa4.setText(t);
 
     }
     public static void updateText4(String t)
     {
-        eee.setText(t);
+        cgpa5.setText(t);
 
     }
     public static void updateText5(String t)
     {
-        fff.setText(t);
+        cgpa6.setText(t);
 
     }
     public static void updateText6(String t)
     {
-        ggg.setText(t);
+        cgpa7.setText(t);
 
     }
     public static void updateText7(String t)
     {
-        hhh.setText(t);
+        cgpa8.setText(t);
 
     }
 

@@ -40,6 +40,6 @@ public class MainActivityTest {
     @Test
     public void destroyLetsGoOfViews() {
         Robolectric.buildActivity(MainActivity.class).setup().destroy();
-        assertTrue(Fragment2.aaa == null);
+        assertTrue(Fragment2.cgpa1 == null);
     }
 }
